@@ -1,0 +1,34 @@
+package net.mcreator.bettersmithing.item;
+
+import net.mcreator.bettersmithing.init.BetterSmithingModTabs;
+import net.mcreator.bettersmithing.procedures.AdvancementProcedure;
+import net.mcreator.bettersmithing.procedures.HeatedItemInMainHandProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class HeatedSmallIronIngotItem extends Item {
+	public HeatedSmallIronIngotItem() {
+		super(new Item.Properties().m_41491_(BetterSmithingModTabs.TAB_BETTER_SMITHING).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		// As in HeatedIronIngotItem, super runs before the advancement procedure sees the player.
+		super.m_7836_(itemstack, world, entity);
+		AdvancementProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// The procedure runs on each m_6883_ call where selected is true, and other slots get only
+		// the super behaviour.
+		if (selected) {
+			HeatedItemInMainHandProcedure.execute(entity);
+		}
+	}
+}

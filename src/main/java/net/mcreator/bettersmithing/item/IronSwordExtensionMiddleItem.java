@@ -1,0 +1,12 @@
+package net.mcreator.bettersmithing.item;
+
+import net.mcreator.bettersmithing.init.BetterSmithingModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IronSwordExtensionMiddleItem extends Item {
+	public IronSwordExtensionMiddleItem() {
+		// Passes 1 to m_41487_, matching IronSwordExtensionItem and HammerHeadItem, not 64.
+		super(new Item.Properties().m_41491_(BetterSmithingModTabs.TAB_BETTER_SMITHING).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
