@@ -3,20 +3,14 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLClientSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		this.work.add(() -> {
-			work.run();
-			done.complete(null);
-		});
-		return done;
+	public void enqueueWork(Runnable work) {
+		this.work.add(work);
 	}
 
 	public void runEnqueuedWork() {
